@@ -1,0 +1,13 @@
+package net.mcreator.galxysalloyfactory.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare rarity only changes the name colour.
+ */
+public class ChargedRedstoneCoreItem extends Item {
+	public ChargedRedstoneCoreItem() {
+		super(new Item.Properties().rarity(Rarity.RARE));
+	}
+}

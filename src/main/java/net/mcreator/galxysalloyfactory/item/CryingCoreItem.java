@@ -1,0 +1,13 @@
+package net.mcreator.galxysalloyfactory.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uncommon rarity only changes the name colour.
+ */
+public class CryingCoreItem extends Item {
+	public CryingCoreItem() {
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}

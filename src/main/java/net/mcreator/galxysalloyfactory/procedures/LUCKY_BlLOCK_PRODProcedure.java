@@ -14,7 +14,7 @@ public class LUCKY_BlLOCK_PRODProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Random_Local = 0;
-		double Random_Pure_local = 0;
+		double Random_Pure_local = Math.random();
 		if ((Random_Pure_local < 0.2)) {
 			// Flag 3 both notifies neighbouring blocks and sends the change to clients, so the
 			// swap shows up for players without a later update.

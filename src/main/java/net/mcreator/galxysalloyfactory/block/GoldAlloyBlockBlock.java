@@ -1,0 +1,10 @@
+package net.mcreator.galxysalloyfactory.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldAlloyBlockBlock extends Block {
+	public GoldAlloyBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f));
+	}
+}

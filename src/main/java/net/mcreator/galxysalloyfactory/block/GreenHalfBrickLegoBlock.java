@@ -1,0 +1,7 @@
+package net.mcreator.galxysalloyfactory.block;
+
+/**
+ * The white half brick in another colour.
+ */
+public class GreenHalfBrickLegoBlock extends WhiteHalfBrickLegoBlock {
+}

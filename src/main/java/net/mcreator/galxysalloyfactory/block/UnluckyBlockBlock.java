@@ -1,0 +1,10 @@
+package net.mcreator.galxysalloyfactory.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UnluckyBlockBlock extends Block {
+	public UnluckyBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.galxysalloyfactory.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Music disc playing the jukebox song galxys_alloy_factory:dracula.
+ */
+public class DraculaItem extends Item {
+	public DraculaItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("galxys_alloy_factory:dracula"))));
+	}
+}

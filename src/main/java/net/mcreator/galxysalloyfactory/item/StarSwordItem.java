@@ -1,0 +1,26 @@
+package net.mcreator.galxysalloyfactory.item;
+
+import net.mcreator.galxysalloyfactory.init.GalxysAlloyFactoryModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class StarSwordItem extends SwordItem {
+	static final Tier TOOL_TIER = new Tier() {
+		public int getUses() { return 4000; }
+		public float getSpeed() { return 11f; }
+		public float getAttackDamageBonus() { return 0f; }
+		public TagKey<Block> getIncorrectBlocksForDrops() { return BlockTags.INCORRECT_FOR_NETHERITE_TOOL; }
+		public int getEnchantmentValue() { return 22; }
+		public Ingredient getRepairIngredient() { return Ingredient.of(new ItemStack(GalxysAlloyFactoryModItems.STAR_INGOT.get())); }
+	};
+
+	public StarSwordItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11, -2.4f)));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.galxysalloyfactory.item;
+
+import net.mcreator.galxysalloyfactory.init.GalxysAlloyFactoryModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class UltimateMaceItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() { return 10000; }
+		public float getSpeed() { return 14f; }
+		public float getAttackDamageBonus() { return 0f; }
+		public TagKey<Block> getIncorrectBlocksForDrops() { return BlockTags.INCORRECT_FOR_NETHERITE_TOOL; }
+		public int getEnchantmentValue() { return 100; }
+		public Ingredient getRepairIngredient() { return Ingredient.of(new ItemStack(GalxysAlloyFactoryModItems.ULTIMATE_CORE.get())); }
+	};
+
+	public UltimateMaceItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 22, -3f)).rarity(Rarity.EPIC));
+	}
+}

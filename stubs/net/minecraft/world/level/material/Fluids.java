@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Fluids.
+package net.minecraft.world.level.material;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+
+public class Fluids {
+	public static final Fluid EMPTY = register("empty");
+	public static final Fluid WATER = register("water");
+	public static final Fluid LAVA = register("lava");
+
+	private static Fluid register(String name) {
+		return BuiltInRegistries.FLUID.register(ResourceLocation.withDefaultNamespace(name), new Fluid());
+	}
+}

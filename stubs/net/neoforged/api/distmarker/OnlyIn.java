@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's OnlyIn.
+package net.neoforged.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

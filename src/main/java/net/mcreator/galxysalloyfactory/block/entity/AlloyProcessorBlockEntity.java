@@ -1,6 +1,5 @@
 package net.mcreator.galxysalloyfactory.block.entity;
 
-
 import net.mcreator.galxysalloyfactory.init.GalxysAlloyFactoryModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -10,6 +9,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -19,7 +19,11 @@ public class AlloyProcessorBlockEntity extends RandomizableContainerBlockEntity 
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
 
 	public AlloyProcessorBlockEntity(BlockPos position, BlockState state) {
-		super(GalxysAlloyFactoryModBlockEntities.ALLOY_PROCESSOR.get(), position, state);
+		this(GalxysAlloyFactoryModBlockEntities.ALLOY_PROCESSOR.get(), position, state);
+	}
+
+	protected AlloyProcessorBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

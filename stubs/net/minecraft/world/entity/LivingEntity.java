@@ -25,7 +25,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.getSupplier(type);
-		health = getMaxHealth();
+		health = (float) attributes.getBaseValue(Attributes.MAX_HEALTH);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

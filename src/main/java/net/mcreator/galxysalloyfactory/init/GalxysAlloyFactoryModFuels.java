@@ -19,7 +19,7 @@ public class GalxysAlloyFactoryModFuels {
 		} else if (itemstack.getItem() == GalxysAlloyFactoryModItems.COAL_BUCKET.get()) {
 			// 32000 ticks is 160 smelts at 200 ticks each.
 			event.setBurnTime(32000);
-		} else if (itemstack.getItem() == GalxysAlloyFactoryModItems.COAL_ALLOY.get()) {
+		} else if (itemstack.getItem() == GalxysAlloyFactoryModItems.COAL_ALLOY_BLOCK.get()) {
 			event.setBurnTime(64000);
 		}
 	}

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.io.*;
 import java.util.*;
 
-/** Values are Double, Integer, String, Boolean or CompoundTag. */
+/** Values are Double, Integer, String or CompoundTag. */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 
@@ -30,14 +30,6 @@ public class CompoundTag implements Tag {
 
 	public String getString(String key) {
 		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public void putBoolean(String key, boolean value) {
-		tags.put(key, value);
-	}
-
-	public boolean getBoolean(String key) {
-		return tags.get(key) instanceof Boolean b && b;
 	}
 
 	public Tag put(String key, Tag value) {
@@ -77,12 +69,9 @@ public class CompoundTag implements Tag {
 			} else if (v instanceof Integer i) {
 				out.writeByte(2);
 				out.writeInt(i);
-			} else if (v instanceof String s) {
-				out.writeByte(3);
-				out.writeUTF(s);
 			} else {
-				out.writeByte(4);
-				out.writeBoolean((Boolean) v);
+				out.writeByte(3);
+				out.writeUTF((String) v);
 			}
 		}
 	}
@@ -92,7 +81,7 @@ public class CompoundTag implements Tag {
 		for (int n = in.readInt(); n > 0; n--) {
 			String key = in.readUTF();
 			int type = in.readByte();
-			tag.tags.put(key, type == 0 ? read(in) : type == 1 ? (Object) in.readDouble() : type == 2 ? (Object) in.readInt() : type == 3 ? in.readUTF() : (Object) in.readBoolean());
+			tag.tags.put(key, type == 0 ? read(in) : type == 1 ? (Object) in.readDouble() : type == 2 ? (Object) in.readInt() : in.readUTF());
 		}
 		return tag;
 	}

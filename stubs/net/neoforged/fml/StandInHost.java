@@ -38,6 +38,11 @@ import net.neoforged.neoforge.registries.*;
  * try it in. Its main prints how many entries the mod registered in each registry.
  */
 public final class StandInHost {
+	static {
+		// The bus logs through log4j, which has no output set up here.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final ServerLevel LEVEL = new ServerLevel();
 	public static String modId;

@@ -16,10 +16,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	/** Counts down one tick and returns the time left. */
 	public int tick() {
 		return --duration;

@@ -65,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return value;
 	}
 
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
 	public float getHealth() {
 		return health;
 	}
@@ -105,10 +101,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getUseItem() {
 		return useItem;
-	}
-
-	public boolean isBlocking() {
-		return isUsingItem() && useItem.getItem().getUseAnimation(useItem) == UseAnim.BLOCK;
 	}
 
 	public void releaseUsingItem() {

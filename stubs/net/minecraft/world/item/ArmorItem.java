@@ -4,21 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
 	private final ArmorItem.Type type;
 
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
 	}
 
 	public ArmorItem.Type getType() {
 		return type;
-	}
-
-	public int getDefense() {
-		return material.value().defense().getOrDefault(type, 0);
 	}
 
 	public enum Type {

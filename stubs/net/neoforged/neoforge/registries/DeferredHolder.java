@@ -29,10 +29,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		return ((Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry())).get(key.location()) != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

@@ -13,10 +13,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
 	/** The registry being filled when it is the one asked for, else null. */
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
 		return registry.key() == key ? (Registry<T>) registry : null;

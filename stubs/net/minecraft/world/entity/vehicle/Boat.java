@@ -26,16 +26,10 @@ public class Boat extends Entity {
 	public static final class Type {
 		private final Supplier<Block> planks;
 		private final String name;
-		private final Supplier<Item> boatItem, chestBoatItem, stickItem;
-		private final boolean raft;
 
 		public Type(Supplier<Block> planks, String name, Supplier<Item> boatItem, Supplier<Item> chestBoatItem, Supplier<Item> stickItem, boolean raft) {
 			this.planks = planks;
 			this.name = name;
-			this.boatItem = boatItem;
-			this.chestBoatItem = chestBoatItem;
-			this.stickItem = stickItem;
-			this.raft = raft;
 		}
 
 		public String getName() {
@@ -44,22 +38,6 @@ public class Boat extends Entity {
 
 		public Block getPlanks() {
 			return planks.get();
-		}
-
-		public Item getBoatItem() {
-			return boatItem.get();
-		}
-
-		public Item getChestBoatItem() {
-			return chestBoatItem.get();
-		}
-
-		public Item getStickItem() {
-			return stickItem.get();
-		}
-
-		public boolean isRaft() {
-			return raft;
 		}
 	}
 }

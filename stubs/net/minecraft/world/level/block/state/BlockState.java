@@ -42,10 +42,6 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 		return getBlock.properties.destroyTime;
 	}
 
-	public int getLightEmission() {
-		return getBlock.properties.lightEmission.applyAsInt(this);
-	}
-
 	public boolean hasCollision() {
 		return getBlock.properties.hasCollision;
 	}

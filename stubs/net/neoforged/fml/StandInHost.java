@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's StandInHost.
+// Stand-in for NeoForge's mod loader: the host that loads the mod.
 package net.neoforged.fml;
 
 import java.io.*;

@@ -22,6 +22,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.furnace.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -84,6 +85,9 @@ class RegistrationJobsTest {
 		// sizes: no egg in mod tabs
 		eq(List.of("redstone_alloy", "sharped_flint", "material_processor", 198, "advanced_scroll", "basic_scroll", "ultimate_scroll", 19, true, List.of("air", "human_spawn_egg", "rainbow_creeper_spawn_egg")),
 				List.of(a.get(0), a.get(1), a.get(197), a.size(), b.get(0), b.get(1), b.get(18), b.size(), CREATIVE_MODE_TAB.get(rl("scrolls")).getTabsBefore().contains(rl("gal_4_alloys")), tab(CreativeModeTabs.SPAWN_EGGS.location())));
+		// the eggs a second time
+		var k = CreativeModeTabs.SPAWN_EGGS;
+		assertThrows(IllegalStateException.class, () -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CREATIVE_MODE_TAB.get(k.location()), k)));
 	}
 
 	@Test
@@ -101,6 +105,7 @@ class RegistrationJobsTest {
 		((DispenserBlock) d).dispenseFrom(LEVEL, d.defaultBlockState().setValue(DispenserBlock.FACING, Direction.EAST), new BlockPos(1000, 64, 0), new ItemStack(q));
 		eq(List.of(M + ":qwak_boat", Blocks.OAK_PLANKS, 1, true, true, true), List.of(t.getName(), t.getPlanks(), new ItemStack(q).getMaxStackSize(), q instanceof BoatItem,
 				LEVEL.entities().stream().anyMatch(e -> e instanceof Boat b && b.getVariant() == t && e.getX() == 1001.5), r("META-INF/enumextensions.json").contains("\"QWAK_BOAT_TYPE\"")));
+		assertTrue(r("META-INF/neoforge.mods.toml").contains("enumExtensions=\"META-INF/enumextensions.json\""));
 	}
 
 	@Test
@@ -161,6 +166,9 @@ class RegistrationJobsTest {
 			eq(rl(n), new ItemStack(i(n)).get(JUKEBOX_PLAYABLE).location());
 			assertNotNull(SOUND_EVENT.get(ResourceLocation.parse(r("data/" + M + "/jukebox_song/" + n + ".json").split("sound_event\": \"")[1].split("\"")[0])));
 		}
+		var s = r("assets/" + M + "/sounds.json");
+		for (var k : SOUND_EVENT.entries().keySet())
+			assertTrue(!k.getNamespace().equals(M) || s.contains("\"" + k.getPath() + "\""));
 	}
 
 	@Test
@@ -174,5 +182,14 @@ class RegistrationJobsTest {
 		put("rainbow_creeper_spawn_egg", 1030);
 		var l = LEVEL.entities().stream().filter(e -> e.getX() == 1030.5).toList();
 		assertTrue(l.get(0) instanceof HumanEntity && l.get(1) instanceof RainbowCreeperEntity);
+		for (var n : "iron_reaper star_sword ultimate_mace crying_pickaxe netherite_hammer".split(" "))
+			assertInstanceOf((Class<?>) (n.matches(".*(pickaxe|hammer)") ? PickaxeItem.class : SwordItem.class), i(n));
+		var m = new ItemStack(i("mixed_multi_tool"));
+		for (var b : List.of(Blocks.STONE, Blocks.OAK_PLANKS, Blocks.DIRT))
+			assertTrue(m.getItem().getDestroySpeed(m, b.defaultBlockState()) > 1);
+		// a rainbow creeper near a player swells and explodes
+		var c = spawn(GalxysAlloyFactoryModEntities.RAINBOW_CREEPER.get(), 1090, 64, 1);
+		tick(30);
+		assertTrue(c.isRemoved() && LEVEL.explosions.stream().anyMatch(e -> e.x == 1090));
 	}
 }

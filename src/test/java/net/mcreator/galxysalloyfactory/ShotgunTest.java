@@ -90,7 +90,13 @@ class ShotgunTest {
 			use(p, H);
 			x += 10;
 		}
+		// the plain shot hurts what it hits
+		var p = p(3130.5, SHOTGUN.get(), SHOTGUN_AMMO.get());
+		var h = spawn(HUMAN.get(), 3130.5, 64, 3);
+		use(p, H);
+		use(p, H);
 		tick(2);
+		assertTrue(h.getHealth() < 10);
 		assertTrue(LEVEL.explosions.stream().anyMatch(e -> (int) e.x == 3100));
 		assertTrue(LEVEL.entities().stream().anyMatch(e -> e instanceof LightningBolt && (int) e.getX() == 3110));
 	}

@@ -11,7 +11,10 @@ import java.util.*;
 import java.util.stream.*;
 import net.mcreator.galxysalloyfactory.entity.*;
 import net.mcreator.galxysalloyfactory.init.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.*;
@@ -125,8 +128,11 @@ class RegistrationJobsTest {
 	@Test
 	void j6() {
 		// generics tie each to its type
-		for (var t : MENU.entries().values())
-			assertNotNull(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(t)).create(t.create(0, P.getInventory(), null), null, null));
+		for (var t : MENU.entries().values()) {
+			var g = new GuiGraphics();
+			((AbstractContainerScreen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(t)).create(t.create(0, P.getInventory(), null), null, Component.literal("T"))).render(g, 0, 0, 0);
+			eq(List.of(rl("textures/screens/" + MENU.getKey(t).getPath() + ".png"), Component.literal("T")), g.drawn);
+		}
 		ENTITY_TYPE.entries().forEach((id, t) -> {
 			if (id.getNamespace().equals(M))
 				assertNotNull(EntityRenderers.PROVIDERS.get(t).create(new EntityRendererProvider.Context()));
@@ -184,6 +190,7 @@ class RegistrationJobsTest {
 		assertTrue(l.get(0) instanceof HumanEntity && l.get(1) instanceof RainbowCreeperEntity);
 		for (var n : "iron_reaper star_sword ultimate_mace crying_pickaxe netherite_hammer".split(" "))
 			assertInstanceOf((Class<?>) (n.matches(".*(pickaxe|hammer)") ? PickaxeItem.class : SwordItem.class), i(n));
+		assertSame(Tiers.NETHERITE, ((TieredItem) i("netherite_hammer")).getTier());
 		var m = new ItemStack(i("mixed_multi_tool"));
 		for (var b : List.of(Blocks.STONE, Blocks.OAK_PLANKS, Blocks.DIRT))
 			assertTrue(m.getItem().getDestroySpeed(m, b.defaultBlockState()) > 1);

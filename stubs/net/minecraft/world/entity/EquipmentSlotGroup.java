@@ -2,9 +2,9 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlotGroup {
-	ANY, MAINHAND, OFFHAND, HAND;
+	MAINHAND, OFFHAND;
 
 	public boolean test(EquipmentSlot slot) {
-		return this == ANY || (this == HAND ? slot.ordinal() < 2 : slot.name().equals(name()));
+		return slot.name().equals(name());
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.*;
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
-	public static final Item COAL = register("coal", new Item(new Item.Properties()));
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
 	public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", new PickaxeItem(Tiers.DIAMOND, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.DIAMOND, 1f, -2.8f))));
 	public static final Item BOOK = register("book", new Item(new Item.Properties()));
@@ -23,7 +22,6 @@ public class Items {
 	public static final Item COBBLESTONE = register(Blocks.COBBLESTONE);
 	public static final Item SKELETON_SKULL = register(Blocks.SKELETON_SKULL);
 	public static final Item SNIFFER_EGG = register(Blocks.SNIFFER_EGG);
-	public static final Item DISPENSER = register(Blocks.DISPENSER);
 
 	private static Item register(Block block) {
 		return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));

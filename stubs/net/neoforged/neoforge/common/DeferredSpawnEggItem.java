@@ -15,10 +15,6 @@ public class DeferredSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
-
 	/** Spawns its mob on top of the clicked block. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

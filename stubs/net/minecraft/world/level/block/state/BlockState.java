@@ -42,14 +42,6 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 		return getBlock.properties.destroyTime;
 	}
 
-	public boolean hasCollision() {
-		return getBlock.properties.hasCollision;
-	}
-
-	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
-		return getBlock.getShape(this, level, pos, CollisionContext.empty());
-	}
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
 		return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
 	}

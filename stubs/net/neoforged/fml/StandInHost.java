@@ -43,7 +43,7 @@ public final class StandInHost {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
-	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public static final ServerLevel LEVEL = new ServerLevel();
 	public static String modId;
 
@@ -59,7 +59,7 @@ public final class StandInHost {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				for (Method m : c.getDeclaredMethods())
 					if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
-						subscribe(m);
+						subscribe(m, c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS);
 		}
 		modId = main.getAnnotation(Mod.class).value();
 		main.getConstructor(IEventBus.class).newInstance(MOD_BUS);
@@ -90,8 +90,8 @@ public final class StandInHost {
 		return classes;
 	}
 
-	/** Mod-bus events go to the mod bus, the others to the game bus. */
-	private static void subscribe(Method m) {
+	/** Each subscriber goes to the bus its annotation names; the game bus refuses mod-bus events. */
+	private static void subscribe(Method m, IEventBus bus) {
 		Class<Event> type = (Class<Event>) m.getParameterTypes()[0];
 		Consumer<Event> listener = event -> {
 			try {
@@ -103,7 +103,7 @@ public final class StandInHost {
 				throw new IllegalStateException(e);
 			}
 		};
-		(IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : NeoForge.EVENT_BUS).addListener(type, listener);
+		bus.addListener(type, listener);
 	}
 
 	public static ServerPlayer addPlayer(double x, double y, double z) {

@@ -2,7 +2,12 @@
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+	/** The game bus refuses mod-bus events. */
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type.getName() + " belongs on the mod bus");
+	}).build();
 }

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GalxysAlloyFactoryModBlockEntities {
 	/**
 	 * Namespace must equal the one in GalxysAlloyFactoryModBlocks, so each type id lines up with

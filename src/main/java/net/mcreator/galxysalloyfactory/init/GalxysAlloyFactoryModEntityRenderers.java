@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only, so a dedicated server never loads the renderer classes referenced here.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GalxysAlloyFactoryModEntityRenderers {
 	/**
 	 * Each entity type needs a renderer here, or the client cannot draw it when it spawns.

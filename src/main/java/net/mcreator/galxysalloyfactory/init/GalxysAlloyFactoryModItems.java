@@ -503,7 +503,7 @@ public class GalxysAlloyFactoryModItems {
 	 * does not change behaviour.
 	 */
 	@SuppressWarnings("removal")
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

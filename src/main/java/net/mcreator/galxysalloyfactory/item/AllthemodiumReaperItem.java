@@ -23,7 +23,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 /**
  * Subscribed to events so it can strip the durability component registered for this item.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AllthemodiumReaperItem extends SwordItem {
 	/**
 	 * Tier is used for drops, enchanting and repair. Attack stats come from the attribute

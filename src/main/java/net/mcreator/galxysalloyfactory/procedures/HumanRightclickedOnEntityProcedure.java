@@ -62,15 +62,13 @@ public class HumanRightclickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Bonjour ! j\'aimerais biens t\'aider mais la je suis pr\u00E9occup\u00E9" + "")), true);
 			{
-				final int _relsec = 50;
 				// Each message is queued from inside the previous task, so the delays add up. With
 				// 50 per step, the three messages fall due at 0, 50 and 100 after the click.
-				GalxysAlloyFactoryMod.queueServerWork(_relsec, () -> {
+				GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("j\'ai perdu ma pioche en diamant ..."), true);
 					{
-						final int _relsec2 = 50;
-						GalxysAlloyFactoryMod.queueServerWork(_relsec2, () -> {
+						GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 							if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal(("Si tu m\'en trouve un autre je t\'en serait extr\u00EAmement reconaissant " + "")), true);
 						});
@@ -84,13 +82,13 @@ public class HumanRightclickedOnEntityProcedure {
 				// Removes one item of the same type as the held stack. It may come from anywhere
 				// in the inventory, including the crafting grid, not necessarily from the hand.
 				if (sourceentity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// A new pickaxe is created rather than the clicker's stack being moved, so
 				// enchantments or damage on the handed-over one do not carry over.
-				ItemStack _setstack = (new ItemStack(Items.DIAMOND_PICKAXE)).copy();
-				_setstack.setCount((int) 1);
+				ItemStack _setstack = new ItemStack(Items.DIAMOND_PICKAXE);
+				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
@@ -106,38 +104,33 @@ public class HumanRightclickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Incroyable ! tu a \u00E9t\u00E9 tellement efficace" + "")), true);
 			{
-				final int _relsec27 = 50;
-				GalxysAlloyFactoryMod.queueServerWork(_relsec27, () -> {
+				GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("Tiens pour te remercier" + "")), true);
 					if (sourceentity instanceof Player _player)
-						_player.giveExperiencePoints((int) 200);
+						_player.giveExperiencePoints(200);
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack(GalxysAlloyFactoryModItems.PARCHMENT.get())).copy();
+						ItemStack _setstack = new ItemStack(GalxysAlloyFactoryModItems.PARCHMENT.get());
 						_setstack.setCount(1);
 						// giveItemToPlayer drops the stack into the world when the inventory has
 						// no room.
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						final int _relsec28 = 50;
-						GalxysAlloyFactoryMod.queueServerWork(_relsec28, () -> {
+						GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 							if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal(("Ce Parchment te permet de copier les enchantements des items " + "")), true);
 							{
-								final int _relsec29 = 50;
-								GalxysAlloyFactoryMod.queueServerWork(_relsec29, () -> {
+								GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 									if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 										_player.displayClientMessage(Component.literal(("Puis de les d\u00E9placer sur un autre " + "")), true);
 									{
-										final int _relsec30 = 50;
-										GalxysAlloyFactoryMod.queueServerWork(_relsec30, () -> {
+										GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 											if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 												_player.displayClientMessage(
 														Component.literal(("Avec cette histoire je ne me suis pas pr\u00E9senter, je suis un marchand" + "")), true);
 											{
-												final int _relsec31 = 50;
-												GalxysAlloyFactoryMod.queueServerWork(_relsec31, () -> {
+												GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 													if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 														_player.displayClientMessage(
 																Component.literal(
@@ -163,76 +156,76 @@ public class HumanRightclickedOnEntityProcedure {
 					// Offers are stored in the clicker's attached variables, and the trade menu
 					// reads them back later. Each write is followed by markSyncDirty.
 					GalxysAlloyFactoryModVariables.PlayerVariables _vars = sourceentity.getData(GalxysAlloyFactoryModVariables.PLAYER_VARIABLES);
-					_vars.slot_1 = new ItemStack(GalxysAlloyFactoryModItems.ADVANCED_SCROLL.get()).copy();
+					_vars.slot_1 = new ItemStack(GalxysAlloyFactoryModItems.ADVANCED_SCROLL.get());
 					_vars.markSyncDirty();
 				}
 			} else if (itemstack_random_local == 2) {
 				{
 					GalxysAlloyFactoryModVariables.PlayerVariables _vars = sourceentity.getData(GalxysAlloyFactoryModVariables.PLAYER_VARIABLES);
-					_vars.slot_1 = new ItemStack(Items.BOOK).copy();
+					_vars.slot_1 = new ItemStack(Items.BOOK);
 					_vars.markSyncDirty();
 				}
 			} else if (itemstack_random_local == 3) {
 				{
 					GalxysAlloyFactoryModVariables.PlayerVariables _vars = sourceentity.getData(GalxysAlloyFactoryModVariables.PLAYER_VARIABLES);
-					_vars.slot_1 = new ItemStack(GalxysAlloyFactoryModItems.GENE_BASE.get()).copy();
+					_vars.slot_1 = new ItemStack(GalxysAlloyFactoryModItems.GENE_BASE.get());
 					_vars.markSyncDirty();
 				}
 			}
 			if (itemstack_random_local == 1) {
 				{
 					GalxysAlloyFactoryModVariables.PlayerVariables _vars = sourceentity.getData(GalxysAlloyFactoryModVariables.PLAYER_VARIABLES);
-					_vars.slot_2 = new ItemStack(Items.TRIAL_KEY).copy();
+					_vars.slot_2 = new ItemStack(Items.TRIAL_KEY);
 					_vars.markSyncDirty();
 				}
 			} else if (itemstack_random_local == 2) {
 				{
 					GalxysAlloyFactoryModVariables.PlayerVariables _vars = sourceentity.getData(GalxysAlloyFactoryModVariables.PLAYER_VARIABLES);
-					_vars.slot_2 = new ItemStack(Items.EXPERIENCE_BOTTLE).copy();
+					_vars.slot_2 = new ItemStack(Items.EXPERIENCE_BOTTLE);
 					_vars.markSyncDirty();
 				}
 			} else if (itemstack_random_local == 3) {
 				{
 					GalxysAlloyFactoryModVariables.PlayerVariables _vars = sourceentity.getData(GalxysAlloyFactoryModVariables.PLAYER_VARIABLES);
-					_vars.slot_2 = new ItemStack(Items.ENDER_PEARL).copy();
+					_vars.slot_2 = new ItemStack(Items.ENDER_PEARL);
 					_vars.markSyncDirty();
 				}
 			}
 			if (itemstack_random_local == 1) {
 				{
 					GalxysAlloyFactoryModVariables.PlayerVariables _vars = sourceentity.getData(GalxysAlloyFactoryModVariables.PLAYER_VARIABLES);
-					_vars.slot_3 = new ItemStack(Items.SHULKER_SHELL).copy();
+					_vars.slot_3 = new ItemStack(Items.SHULKER_SHELL);
 					_vars.markSyncDirty();
 				}
 			} else if (itemstack_random_local == 2) {
 				{
 					GalxysAlloyFactoryModVariables.PlayerVariables _vars = sourceentity.getData(GalxysAlloyFactoryModVariables.PLAYER_VARIABLES);
-					_vars.slot_3 = new ItemStack(Items.BLAZE_ROD).copy();
+					_vars.slot_3 = new ItemStack(Items.BLAZE_ROD);
 					_vars.markSyncDirty();
 				}
 			} else if (itemstack_random_local == 3) {
 				{
 					GalxysAlloyFactoryModVariables.PlayerVariables _vars = sourceentity.getData(GalxysAlloyFactoryModVariables.PLAYER_VARIABLES);
-					_vars.slot_3 = new ItemStack(Items.BREEZE_ROD).copy();
+					_vars.slot_3 = new ItemStack(Items.BREEZE_ROD);
 					_vars.markSyncDirty();
 				}
 			}
 			if (itemstack_random_local == 1) {
 				{
 					GalxysAlloyFactoryModVariables.PlayerVariables _vars = sourceentity.getData(GalxysAlloyFactoryModVariables.PLAYER_VARIABLES);
-					_vars.slot_4 = new ItemStack(Items.NETHER_WART).copy();
+					_vars.slot_4 = new ItemStack(Items.NETHER_WART);
 					_vars.markSyncDirty();
 				}
 			} else if (itemstack_random_local == 2) {
 				{
 					GalxysAlloyFactoryModVariables.PlayerVariables _vars = sourceentity.getData(GalxysAlloyFactoryModVariables.PLAYER_VARIABLES);
-					_vars.slot_4 = new ItemStack(Blocks.SKELETON_SKULL).copy();
+					_vars.slot_4 = new ItemStack(Blocks.SKELETON_SKULL);
 					_vars.markSyncDirty();
 				}
 			} else if (itemstack_random_local == 3) {
 				{
 					GalxysAlloyFactoryModVariables.PlayerVariables _vars = sourceentity.getData(GalxysAlloyFactoryModVariables.PLAYER_VARIABLES);
-					_vars.slot_4 = new ItemStack(Blocks.SNIFFER_EGG).copy();
+					_vars.slot_4 = new ItemStack(Blocks.SNIFFER_EGG);
 					_vars.markSyncDirty();
 				}
 			}
@@ -251,8 +244,7 @@ public class HumanRightclickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Tu n\'a pas de diamant sur toi mais tu peut quand m\u00EAme jeter un oeil " + "")), true);
 			{
-				final int _relsec99 = 50;
-				GalxysAlloyFactoryMod.queueServerWork(_relsec99, () -> {
+				GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 					// The sound plays at the click position captured when the task was queued, not
 					// where the entities are when it runs.
 					if (world instanceof Level _level) {
@@ -363,8 +355,7 @@ public class HumanRightclickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Ho tu t\'interesse au Scroll " + "")), true);
 			{
-				final int _relsec140 = 50;
-				GalxysAlloyFactoryMod.queueServerWork(_relsec140, () -> {
+				GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(
 								Component.literal(
@@ -382,7 +373,7 @@ public class HumanRightclickedOnEntityProcedure {
 				// inventory.
 				ItemStack _setstack = sourceentity instanceof LivingEntity _livEnt17 ? _livEnt17.getMainHandItem() : ItemStack.EMPTY;
 				if (sourceentity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Merci beaucoup !" + "")), true);
@@ -390,19 +381,17 @@ public class HumanRightclickedOnEntityProcedure {
 				// This task and the next are queued from the same point with the same delay
 				// instead of being nested, so they fall due together rather than one after the
 				// other.
-				final int _relsec19 = 50;
-				GalxysAlloyFactoryMod.queueServerWork(_relsec19, () -> {
+				GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("Incroyable tu ma\u00EEtrise la cr\u00E9ation des Scroll " + "")), true);
 				});
 			}
 			{
-				final int _relsec20 = 50;
-				GalxysAlloyFactoryMod.queueServerWork(_relsec20, () -> {
+				GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("Et voici comme promis ta r\u00E9compense " + "")), true);
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack(GalxysAlloyFactoryModItems.UNKNOWN_SCROLL.get())).copy();
+						ItemStack _setstack = new ItemStack(GalxysAlloyFactoryModItems.UNKNOWN_SCROLL.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -410,20 +399,19 @@ public class HumanRightclickedOnEntityProcedure {
 					// also puts one in the off hand of any living target, so a player target ends
 					// up with two.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack(GalxysAlloyFactoryModItems.MINER_SCROLL.get())).copy();
+						ItemStack _setstack = new ItemStack(GalxysAlloyFactoryModItems.MINER_SCROLL.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (new ItemStack(GalxysAlloyFactoryModItems.MINER_SCROLL.get())).copy();
+						ItemStack _setstack = new ItemStack(GalxysAlloyFactoryModItems.MINER_SCROLL.get());
 						_setstack.setCount(1);
 						_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.getInventory().setChanged();
 					}
 					{
-						final int _relsec21 = 50;
-						GalxysAlloyFactoryMod.queueServerWork(_relsec21, () -> {
+						GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 							if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(
 										Component.literal(("C\'est un parchemin bizarre que j\'ai trouv\u00E9 dans un stronghold" + "")), true);

@@ -60,7 +60,7 @@ public class HumanRightclickedOnEntityProcedure {
 			}
 			// Messages are sent only from the server, so a client-side call shows no text.
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Bonjour ! j\'aimerais biens t\'aider mais la je suis pr\u00E9occup\u00E9" + "")), true);
+				_player.displayClientMessage(Component.literal("Bonjour ! j\'aimerais biens t\'aider mais la je suis pr\u00E9occup\u00E9"), true);
 			{
 				// Each message is queued from inside the previous task, so the delays add up. With
 				// 50 per step, the three messages fall due at 0, 50 and 100 after the click.
@@ -70,7 +70,7 @@ public class HumanRightclickedOnEntityProcedure {
 					{
 						GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 							if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(Component.literal(("Si tu m\'en trouve un autre je t\'en serait extr\u00EAmement reconaissant " + "")), true);
+								_player.displayClientMessage(Component.literal("Si tu m\'en trouve un autre je t\'en serait extr\u00EAmement reconaissant "), true);
 						});
 					}
 				});
@@ -102,11 +102,11 @@ public class HumanRightclickedOnEntityProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Incroyable ! tu a \u00E9t\u00E9 tellement efficace" + "")), true);
+				_player.displayClientMessage(Component.literal("Incroyable ! tu a \u00E9t\u00E9 tellement efficace"), true);
 			{
 				GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(("Tiens pour te remercier" + "")), true);
+						_player.displayClientMessage(Component.literal("Tiens pour te remercier"), true);
 					if (sourceentity instanceof Player _player)
 						_player.giveExperiencePoints(200);
 					if (sourceentity instanceof Player _player) {
@@ -119,22 +119,22 @@ public class HumanRightclickedOnEntityProcedure {
 					{
 						GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 							if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(Component.literal(("Ce Parchment te permet de copier les enchantements des items " + "")), true);
+								_player.displayClientMessage(Component.literal("Ce Parchment te permet de copier les enchantements des items "), true);
 							{
 								GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 									if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-										_player.displayClientMessage(Component.literal(("Puis de les d\u00E9placer sur un autre " + "")), true);
+										_player.displayClientMessage(Component.literal("Puis de les d\u00E9placer sur un autre "), true);
 									{
 										GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 											if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 												_player.displayClientMessage(
-														Component.literal(("Avec cette histoire je ne me suis pas pr\u00E9senter, je suis un marchand" + "")), true);
+														Component.literal("Avec cette histoire je ne me suis pas pr\u00E9senter, je suis un marchand"), true);
 											{
 												GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 													if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 														_player.displayClientMessage(
 																Component.literal(
-																		("Si tu m\'apporte des diamants, je te montrerais ce que j\'ai en stock !" + "")),
+																		"Si tu m\'apporte des diamants, je te montrerais ce que j\'ai en stock !"),
 																true);
 												});
 											}
@@ -242,7 +242,7 @@ public class HumanRightclickedOnEntityProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Tu n\'a pas de diamant sur toi mais tu peut quand m\u00EAme jeter un oeil " + "")), true);
+				_player.displayClientMessage(Component.literal("Tu n\'a pas de diamant sur toi mais tu peut quand m\u00EAme jeter un oeil "), true);
 			{
 				GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 					// The sound plays at the click position captured when the task was queued, not
@@ -353,13 +353,13 @@ public class HumanRightclickedOnEntityProcedure {
 				&& !hasEntityInInventory(sourceentity, new ItemStack(Items.DIAMOND))
 				&& hasEntityInInventory(sourceentity, new ItemStack(GalxysAlloyFactoryModItems.BASIC_SCROLL.get()))) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Ho tu t\'interesse au Scroll " + "")), true);
+				_player.displayClientMessage(Component.literal("Ho tu t\'interesse au Scroll "), true);
 			{
 				GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(
 								Component.literal(
-										("si t\' m\'apporte un \"Miner Scroll\" Je te r\u00E9compenserait comme il se doit " + "")),
+										"si t\' m\'apporte un \"Miner Scroll\" Je te r\u00E9compenserait comme il se doit "),
 								true);
 				});
 			}
@@ -376,20 +376,20 @@ public class HumanRightclickedOnEntityProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Merci beaucoup !" + "")), true);
+				_player.displayClientMessage(Component.literal("Merci beaucoup !"), true);
 			{
 				// This task and the next are queued from the same point with the same delay
 				// instead of being nested, so they fall due together rather than one after the
 				// other.
 				GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(("Incroyable tu ma\u00EEtrise la cr\u00E9ation des Scroll " + "")), true);
+						_player.displayClientMessage(Component.literal("Incroyable tu ma\u00EEtrise la cr\u00E9ation des Scroll "), true);
 				});
 			}
 			{
 				GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(("Et voici comme promis ta r\u00E9compense " + "")), true);
+						_player.displayClientMessage(Component.literal("Et voici comme promis ta r\u00E9compense "), true);
 					if (sourceentity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(GalxysAlloyFactoryModItems.UNKNOWN_SCROLL.get());
 						_setstack.setCount(1);
@@ -414,7 +414,7 @@ public class HumanRightclickedOnEntityProcedure {
 						GalxysAlloyFactoryMod.queueServerWork(50, () -> {
 							if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(
-										Component.literal(("C\'est un parchemin bizarre que j\'ai trouv\u00E9 dans un stronghold" + "")), true);
+										Component.literal("C\'est un parchemin bizarre que j\'ai trouv\u00E9 dans un stronghold"), true);
 						});
 					}
 				});

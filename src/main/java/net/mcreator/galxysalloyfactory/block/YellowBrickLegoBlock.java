@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -61,7 +60,7 @@ public class YellowBrickLegoBlock extends Block {
 		super.createBlockStateDefinition(builder);
 		// Each flag must be added here; calling setValue with a property missing from the
 		// definition throws.
-		builder.add(new Property[]{WHITE, BLACK, RED, BLUE, YELLOW, GREEN, PINK, PURPLE, BROWN});
+		builder.add(WHITE, BLACK, RED, BLUE, YELLOW, GREEN, PINK, PURPLE, BROWN);
 	}
 
 	@Override

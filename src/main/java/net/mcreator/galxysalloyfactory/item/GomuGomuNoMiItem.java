@@ -43,9 +43,6 @@ public class GomuGomuNoMiItem extends Item {
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super applies the food and shrinks the stack first; its result is what the hand keeps.
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		GomuGomuNoMiPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.galxysalloyfactory.block;
 
-import net.mcreator.galxysalloyfactory.procedures.LUCKY_BlLOCK_PRODProcedure;
+import net.mcreator.galxysalloyfactory.procedures.LUCKY_BLOCK_PRODProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -17,7 +17,7 @@ public class AlloyLuckyBlockBlock extends Block {
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		LUCKY_BlLOCK_PRODProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		LUCKY_BLOCK_PRODProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return retval;
 	}
 }

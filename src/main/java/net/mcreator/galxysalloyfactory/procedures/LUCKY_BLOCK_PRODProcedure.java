@@ -7,7 +7,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
-public class LUCKY_BlLOCK_PRODProcedure {
+public class LUCKY_BLOCK_PRODProcedure {
 	/**
 	 * Works on the block whose cell contains the given coordinates, since BlockPos.containing
 	 * floors each double, so fractional entity or click positions are accepted.

@@ -6,7 +6,6 @@ import net.mcreator.galxysalloyfactory.block.entity.CobblestoneGeneratorBlockEnt
 import net.mcreator.galxysalloyfactory.block.entity.LavaGeneratorBlockEntity;
 import net.mcreator.galxysalloyfactory.block.entity.MaterialProcessorBlockEntity;
 import net.mcreator.galxysalloyfactory.block.entity.WaterGeneratorBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;

@@ -50,7 +50,7 @@ class HumanMerchantTest {
 	}
 
 	@Test
-	void job() {
+	void humanHoldsTheScrollAndAnswersAClick() {
 		assertTrue(h.getMainHandItem().isEmpty());
 		assertSame(UNKNOWN_SCROLL.get(), h.getOffhandItem().getItem());
 		assertTrue(interact(p, h).consumesAction());

@@ -18,23 +18,23 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.*;
 
 class ShotgunTest {
-	static final InteractionHand H = InteractionHand.MAIN_HAND;
+	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 
 	@BeforeAll
 	static void up() throws Exception {
 		load();
 	}
 
-	static Player p(double x, Item g, Item a) {
+	static Player player(double x, Item g, Item a) {
 		var p = addPlayer(x, 64, .5);
-		p.setItemInHand(H, new ItemStack(g));
+		p.setItemInHand(HAND, new ItemStack(g));
 		if (a != null)
 			p.getInventory().add(new ItemStack(a));
 		return p;
 	}
 
-	static double c(Player p) {
-		return ShotgunPropertyValueProviderProcedure.execute(p.getItemInHand(H));
+	static double charge(Player p) {
+		return ShotgunPropertyValueProviderProcedure.execute(p.getItemInHand(HAND));
 	}
 
 	static Projectile shot(Player p) {
@@ -43,22 +43,22 @@ class ShotgunTest {
 
 	@Test
 	void shoot() {
-		var p = p(3000.5, SHOTGUN.get(), null);
+		var p = player(3000.5, SHOTGUN.get(), null);
 		int n = LEVEL.playedSounds.size();
-		use(p, H);
-		assertEquals(0, c(p));
+		use(p, HAND);
+		assertEquals(0, charge(p));
 		assertEquals(n, LEVEL.playedSounds.size());
 		p.getInventory().add(new ItemStack(SHOTGUN_AMMO.get(), 2));
-		use(p, H);
-		assertEquals(1, c(p));
+		use(p, HAND);
+		assertEquals(1, charge(p));
 		assertEquals(1, p.getInventory().items.get(1).getCount());
 		assertEquals(SHOTGUN_RELOAD.get(), LEVEL.playedSounds.get(n));
-		use(p, H);
+		use(p, HAND);
 		assertEquals(SHOTGUN_PROJECTILE.get(), shot(p).getType());
-		assertEquals(0, c(p));
+		assertEquals(0, charge(p));
 		assertEquals(SHOTGUN_SHOOT.get(), LEVEL.playedSounds.get(n + 1));
-		use(p, H);
-		assertEquals(1, c(p));
+		use(p, HAND);
+		assertEquals(1, charge(p));
 	}
 
 	@Test
@@ -70,9 +70,9 @@ class ShotgunTest {
 		for (Supplier<?>[] r : v) {
 			Item a = (Item) r[1].get();
 			boolean inf = r[0] == INFINITY_SHOTGUN;
-			var p = p(x += 5, (Item) r[0].get(), inf ? null : a);
-			use(p, H);
-			use(p, H);
+			var p = player(x += 5, (Item) r[0].get(), inf ? null : a);
+			use(p, HAND);
+			use(p, HAND);
 			var s = shot(p);
 			assertEquals(r[2].get(), s.getType());
 			assertEquals(a, ((ItemSupplier) s).getItem().getItem());
@@ -85,16 +85,16 @@ class ShotgunTest {
 		int x = 3100;
 		for (Item g : new Item[] { SHOTGUNEXPLODINGUPGRADE.get(), SHOTGUN_LIGHTINGUPGRADE.get() }) {
 			LEVEL.setBlock(new BlockPos(x, 65, 3), Blocks.STONE.defaultBlockState(), 3);
-			var p = p(x + .5, g, SHOTGUN_AMMO.get());
-			use(p, H);
-			use(p, H);
+			var p = player(x + .5, g, SHOTGUN_AMMO.get());
+			use(p, HAND);
+			use(p, HAND);
 			x += 10;
 		}
 		// the plain shot hurts what it hits
-		var p = p(3130.5, SHOTGUN.get(), SHOTGUN_AMMO.get());
+		var p = player(3130.5, SHOTGUN.get(), SHOTGUN_AMMO.get());
 		var h = spawn(HUMAN.get(), 3130.5, 64, 3);
-		use(p, H);
-		use(p, H);
+		use(p, HAND);
+		use(p, HAND);
 		tick(2);
 		assertTrue(h.getHealth() < 10);
 		assertTrue(LEVEL.explosions.stream().anyMatch(e -> (int) e.x == 3100));

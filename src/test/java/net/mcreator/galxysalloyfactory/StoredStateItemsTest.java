@@ -14,32 +14,32 @@ import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
 class StoredStateItemsTest {
-	static final InteractionHand H = InteractionHand.MAIN_HAND;
+	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 
 	@BeforeAll
 	static void up() throws Exception {
 		load();
 	}
 
-	static Player p(double x, Item i) {
+	static Player player(double x, Item i) {
 		Player p = addPlayer(x, 64, 0);
-		p.setItemInHand(H, new ItemStack(i));
+		p.setItemInHand(HAND, new ItemStack(i));
 		return p;
 	}
 
 	static float prop(Player p, String id) {
-		ItemStack s = p.getItemInHand(H);
+		ItemStack s = p.getItemInHand(HAND);
 		return ItemProperties.getProperty(s, ResourceLocation.parse(id)).call(s, null, p, 0);
 	}
 
 	@Test
 	void teleport() {
 		for (var i : List.of(TP_REMOTE, TELEPORTATION_SWORD)) {
-			Player p = p(3150, i.get());
-			use(p, H);
+			Player p = player(3150, i.get());
+			use(p, HAND);
 			assertEquals(3150, p.getX());
-			useOn(p, H, new BlockPos(10, 64, -5), Direction.UP);
-			use(p, H);
+			useOn(p, HAND, new BlockPos(10, 64, -5), Direction.UP);
+			use(p, HAND);
 			assertArrayEquals(new double[] { 10, 64, -5 }, new double[] { p.getX(), p.getY(), p.getZ() });
 			String n = "galxys_alloy_factory:" + i.getId().getPath() + "_";
 			assertArrayEquals(new float[] { 10, 64, -5 }, new float[] { prop(p, n + "x"), prop(p, n + "y"), prop(p, n + "z") });
@@ -48,23 +48,23 @@ class StoredStateItemsTest {
 
 	@Test
 	void xpScroll() {
-		Player p = p(3160, EXPERIENCE_SCROLL.get());
+		Player p = player(3160, EXPERIENCE_SCROLL.get());
 		String id = "galxys_alloy_factory:experience_scroll_xp_stored";
 		p.giveExperiencePoints(30);
-		use(p, H);
+		use(p, HAND);
 		assertEquals(0, p.totalExperience);
 		assertEquals(30, prop(p, id));
-		use(p, H);
+		use(p, HAND);
 		assertEquals(30, p.totalExperience);
 		assertEquals(0, prop(p, id));
 	}
 
 	@Test
 	void blocking() {
-		Player p = p(3170, BLOCKING_SWORD.get());
+		Player p = player(3170, BLOCKING_SWORD.get());
 		String b = "minecraft:blocking";
 		assertEquals(0, prop(p, b));
-		use(p, H);
+		use(p, HAND);
 		assertEquals(1, prop(p, b));
 		p.releaseUsingItem();
 		assertEquals(0, prop(p, b));

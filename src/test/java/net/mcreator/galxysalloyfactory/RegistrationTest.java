@@ -30,21 +30,21 @@ import net.neoforged.neoforge.event.furnace.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class RegistrationJobsTest {
-	static String M = "galxys_alloy_factory";
-	static net.minecraft.world.entity.player.Player P;
+class RegistrationTest {
+	static String MOD_ID = "galxys_alloy_factory";
+	static net.minecraft.world.entity.player.Player PLAYER;
 
 	@BeforeAll
 	static void up() throws Exception {
 		load();
-		P = addPlayer(1090, 64, 0);
+		PLAYER = addPlayer(1090, 64, 0);
 	}
 
 	static ResourceLocation rl(String p) {
-		return ResourceLocation.parse(M + ":" + p);
+		return ResourceLocation.parse(MOD_ID + ":" + p);
 	}
 
-	static Item i(String p) {
+	static Item item(String p) {
 		return ITEM.get(rl(p));
 	}
 
@@ -53,11 +53,11 @@ class RegistrationJobsTest {
 	}
 
 	static void put(String n, int x) {
-		P.setItemInHand(MAIN_HAND, new ItemStack(i(n)));
-		useOn(P, MAIN_HAND, new BlockPos(x, 64, 0), Direction.UP);
+		PLAYER.setItemInHand(MAIN_HAND, new ItemStack(item(n)));
+		useOn(PLAYER, MAIN_HAND, new BlockPos(x, 64, 0), Direction.UP);
 	}
 
-	String r(String p) throws Exception {
+	String resource(String p) throws Exception {
 		return new String(getClass().getResourceAsStream("/" + p).readAllBytes());
 	}
 
@@ -67,11 +67,11 @@ class RegistrationJobsTest {
 	}
 
 	@Test
-	void j1() throws Exception {
+	void registersEveryEntryAndRunsQueuedWork() throws Exception {
 		int n = 0;
 		for (var c : "init.Blocks init.Items init.BlockEntities init.Entities init.Menus init.Tabs init.Sounds init.MobEffects network.Variables".split(" "))
 			for (var f : Class.forName("net.mcreator.galxysalloyfactory." + c.replace(".", ".GalxysAlloyFactoryMod")).getFields())
-				if (f.get(null) instanceof DeferredHolder h && h.get() != null && h.getId().getNamespace().equals(M))
+				if (f.get(null) instanceof DeferredHolder h && h.get() != null && h.getId().getNamespace().equals(MOD_ID))
 					n++;
 		int[] c = {0};
 		GalxysAlloyFactoryMod.queueServerWork(3, () -> c[0]++);
@@ -82,7 +82,7 @@ class RegistrationJobsTest {
 	}
 
 	@Test
-	void j2() {
+	void creativeTabsListTheirEntriesOnce() {
 		var a = tab(rl("gal_4_alloys"));
 		var b = tab(rl("scrolls"));
 		// sizes: no egg in mod tabs
@@ -94,25 +94,25 @@ class RegistrationJobsTest {
 	}
 
 	@Test
-	void j3() {
+	void fuelsBurnForTheirTicks() {
 		int k = 0;
 		for (var n : "coal_alloy coal_bucket coal_alloy_block stone_alloy".split(" "))
-			eq(new int[] {6400, 32000, 64000, 7}[k++], NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(i(n)), 7)).getBurnTime());
+			eq(new int[] {6400, 32000, 64000, 7}[k++], NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item(n)), 7)).getBurnTime());
 	}
 
 	@Test
-	void j4() throws Exception {
+	void qwakBoatIsAddedAndDispensed() throws Exception {
 		var t = GalxysAlloyFactoryModBoatTypes.QWAK_BOAT_TYPE.getValue();
-		var q = i("qwak_boat");
+		var q = item("qwak_boat");
 		var d = Blocks.DISPENSER;
 		((DispenserBlock) d).dispenseFrom(LEVEL, d.defaultBlockState().setValue(DispenserBlock.FACING, Direction.EAST), new BlockPos(1000, 64, 0), new ItemStack(q));
-		eq(List.of(M + ":qwak_boat", Blocks.OAK_PLANKS, 1, true, true, true), List.of(t.getName(), t.getPlanks(), new ItemStack(q).getMaxStackSize(), q instanceof BoatItem,
-				LEVEL.entities().stream().anyMatch(e -> e instanceof Boat b && b.getVariant() == t && e.getX() == 1001.5), r("META-INF/enumextensions.json").contains("\"QWAK_BOAT_TYPE\"")));
-		assertTrue(r("META-INF/neoforge.mods.toml").contains("enumExtensions=\"META-INF/enumextensions.json\""));
+		eq(List.of(MOD_ID + ":qwak_boat", Blocks.OAK_PLANKS, 1, true, true, true), List.of(t.getName(), t.getPlanks(), new ItemStack(q).getMaxStackSize(), q instanceof BoatItem,
+				LEVEL.entities().stream().anyMatch(e -> e instanceof Boat b && b.getVariant() == t && e.getX() == 1001.5), resource("META-INF/enumextensions.json").contains("\"QWAK_BOAT_TYPE\"")));
+		assertTrue(resource("META-INF/neoforge.mods.toml").contains("enumExtensions=\"META-INF/enumextensions.json\""));
 	}
 
 	@Test
-	void j5() throws Exception {
+	void machinesExposeItemAndFluidHandlers() throws Exception {
 		int x = 1010;
 		for (var n : BLOCK_ENTITY_TYPE.entries().keySet()) {
 			var p = new BlockPos(x++, 64, 0);
@@ -126,15 +126,15 @@ class RegistrationJobsTest {
 	}
 
 	@Test
-	void j6() {
+	void screensRenderersAndItemPropertiesAreRegistered() {
 		// generics tie each to its type
 		for (var t : MENU.entries().values()) {
 			var g = new GuiGraphics();
-			((AbstractContainerScreen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(t)).create(t.create(0, P.getInventory(), null), null, Component.literal("T"))).render(g, 0, 0, 0);
+			((AbstractContainerScreen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(t)).create(t.create(0, PLAYER.getInventory(), null), null, Component.literal("T"))).render(g, 0, 0, 0);
 			eq(List.of(rl("textures/screens/" + MENU.getKey(t).getPath() + ".png"), Component.literal("T")), g.drawn);
 		}
 		ENTITY_TYPE.entries().forEach((id, t) -> {
-			if (id.getNamespace().equals(M))
+			if (id.getNamespace().equals(MOD_ID))
 				assertNotNull(EntityRenderers.PROVIDERS.get(t).create(new EntityRendererProvider.Context()));
 		});
 		// only key y is stored
@@ -151,15 +151,15 @@ class RegistrationJobsTest {
 	}
 
 	@Test
-	void j7() {
+	void reaperNeverWearsOut() {
 		// 0 uses: a hit would break it
-		var a = new ItemStack(i("allthemodium_reaper"));
-		a.getItem().hurtEnemy(a, P, P);
+		var a = new ItemStack(item("allthemodium_reaper"));
+		a.getItem().hurtEnemy(a, PLAYER, PLAYER);
 		eq(List.of(false, 1), List.of(a.has(MAX_DAMAGE), a.getCount()));
 	}
 
 	@Test
-	void j8() {
+	void yellowBrickStartsWithEveryColourOff() {
 		put("yellow_brick_lego", 1020);
 		var b = BLOCK.get(rl("yellow_brick_lego"));
 		for (var s : List.of(b.defaultBlockState(), LEVEL.getBlockState(new BlockPos(1020, 65, 0))))
@@ -167,31 +167,31 @@ class RegistrationJobsTest {
 	}
 
 	@Test
-	void j17() throws Exception {
+	void musicDiscsPlayTheirSongs() throws Exception {
 		for (var n : "blue dracula write_this_down welcome_to_the_jungle".split(" ")) {
-			eq(rl(n), new ItemStack(i(n)).get(JUKEBOX_PLAYABLE).location());
-			assertNotNull(SOUND_EVENT.get(ResourceLocation.parse(r("data/" + M + "/jukebox_song/" + n + ".json").split("sound_event\": \"")[1].split("\"")[0])));
+			eq(rl(n), new ItemStack(item(n)).get(JUKEBOX_PLAYABLE).location());
+			assertNotNull(SOUND_EVENT.get(ResourceLocation.parse(resource("data/" + MOD_ID + "/jukebox_song/" + n + ".json").split("sound_event\": \"")[1].split("\"")[0])));
 		}
-		var s = r("assets/" + M + "/sounds.json");
+		var s = resource("assets/" + MOD_ID + "/sounds.json");
 		for (var k : SOUND_EVENT.entries().keySet())
-			assertTrue(!k.getNamespace().equals(M) || s.contains("\"" + k.getPath() + "\""));
+			assertTrue(!k.getNamespace().equals(MOD_ID) || s.contains("\"" + k.getPath() + "\""));
 	}
 
 	@Test
-	void j18() {
+	void armourFoodEggsToolsAndCreeper() {
 		for (var a : "crying star teleportaion".split(" "))
 			for (var t : ArmorItem.Type.values())
-				eq(t, ((ArmorItem) i(a + "_" + t.name().toLowerCase())).getType());
+				eq(t, ((ArmorItem) item(a + "_" + t.name().toLowerCase())).getType());
 		for (var a : "infinity glited_infinity teleportation enchannted_teleportation".split(" "))
-			assertTrue(new ItemStack(i(a + "_apple")).get(FOOD).canAlwaysEat());
+			assertTrue(new ItemStack(item(a + "_apple")).get(FOOD).canAlwaysEat());
 		put("human_spawn_egg", 1030);
 		put("rainbow_creeper_spawn_egg", 1030);
 		var l = LEVEL.entities().stream().filter(e -> e.getX() == 1030.5).toList();
 		assertTrue(l.get(0) instanceof HumanEntity && l.get(1) instanceof RainbowCreeperEntity);
 		for (var n : "iron_reaper star_sword ultimate_mace crying_pickaxe netherite_hammer".split(" "))
-			assertInstanceOf((Class<?>) (n.matches(".*(pickaxe|hammer)") ? PickaxeItem.class : SwordItem.class), i(n));
-		assertSame(Tiers.NETHERITE, ((TieredItem) i("netherite_hammer")).getTier());
-		var m = new ItemStack(i("mixed_multi_tool"));
+			assertInstanceOf((Class<?>) (n.matches(".*(pickaxe|hammer)") ? PickaxeItem.class : SwordItem.class), item(n));
+		assertSame(Tiers.NETHERITE, ((TieredItem) item("netherite_hammer")).getTier());
+		var m = new ItemStack(item("mixed_multi_tool"));
 		for (var b : List.of(Blocks.STONE, Blocks.OAK_PLANKS, Blocks.DIRT))
 			assertTrue(m.getItem().getDestroySpeed(m, b.defaultBlockState()) > 1);
 		// a rainbow creeper near a player swells and explodes

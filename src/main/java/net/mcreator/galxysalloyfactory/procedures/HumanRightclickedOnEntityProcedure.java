@@ -428,7 +428,7 @@ public class HumanRightclickedOnEntityProcedure {
 	 */
 	private static boolean hasEntityInInventory(Entity _ent, ItemStack stack) {
 		if (_ent instanceof Player _player)
-			return _player.getInventory().contains(predicate -> !predicate.isEmpty() && ItemStack.isSameItem(predicate, stack));
+			return _player.getInventory().contains(slotStack -> !slotStack.isEmpty() && ItemStack.isSameItem(slotStack, stack));
 		return false;
 	}
 }
